@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+/** Stand-in for the game's class. */
+public class BlockChest extends Block {
+}

@@ -1,0 +1,15 @@
+package net.minecraft.client.renderer;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stand-in for the game's class. */
+public class ItemModelMesher {
+	public final Map<List<Object>, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
+		models.put(Arrays.asList(item, meta), model);
+	}
+}
