@@ -6,6 +6,7 @@ import java.util.Arrays;
 import de.pelmevex.tobymodchest.TobyModChest;
 import de.pelmevex.tobymodchest.proxy.TobyModChestClientProxy;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -104,4 +105,10 @@ public class TobyModChestTest {
 		play("break bob 0 0 0", THROUGH);
 	}
 
+	@Test
+	public void clientModel() {
+		assertEquals("tobymodchest:keyItem#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Arrays.asList(TobyModChest.keyItem, 0)).toString());
+		assertNotNull(getClass().getResource("/assets/tobymodchest/models/item/keyItem.json"));
+		assertNotNull(getClass().getResource("/assets/tobymodchest/textures/items/keyItem.png"));
+	}
 }
