@@ -6,6 +6,5 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();
-
 	String serverSide();
 }
