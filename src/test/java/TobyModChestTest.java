@@ -82,10 +82,9 @@ public class TobyModChestTest {
 		TobyModChest.playerMatters = false;
 		play("use ann 0 0 0 A", LOCKED);
 		play("use bob 0 0 0 B", REFUSED);
-		play("use bob 0 0 0 A", OPENED);
-		play("use ann 0 0 0 A", LOCKED);
 		play("use ann 0 0 0 B", LOCKED);
 		play("use bob 0 0 0 A", REFUSED);
+		play("use bob 0 0 0 B", OPENED);
 	}
 
 	@Test

@@ -9,4 +9,8 @@ public class TileEntity {
 	public NBTTagCompound getTileData() {
 		return data;
 	}
+
+	public void func_70296_d() {
+
+	}
 }

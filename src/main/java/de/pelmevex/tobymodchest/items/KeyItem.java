@@ -60,6 +60,7 @@ public class KeyItem extends Item {
 					}
 					
 				}
+				tileChest.func_70296_d();
 			}else {
 				System.out.println("Nice try ;)");
 			}
