@@ -33,7 +33,6 @@ public class TobyModChestEventHandler {
 					if(tileTag.func_74764_b("tobymodchest_k_kname") && !(tileTag.func_74779_i("tobymodchest_k_pname").equals(e.getEntityPlayer().func_70005_c_()))) {
 						if(e.getEntityPlayer().func_184614_ca() != null) {		
 							ItemStack is = e.getEntityPlayer().func_184614_ca();
-							ItemStack keyItemStack = new ItemStack(TobyModChest.keyItem);
 							if(is.func_77973_b().equals(TobyModChest.keyItem)) {
 								if(!is.func_82833_r().equals(tileTag.func_74779_i("tobymodchest_k_kname"))) {
 									e.getEntityPlayer().func_146105_b(new TextComponentString("This chest belongs to someone else"));
