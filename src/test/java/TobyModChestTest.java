@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.*;
 
-/** The mod's jobs, loaded once: the bus and the registry are static. */
+/** The mod, loaded once: the bus and the registry are static. */
 public class TobyModChestTest {
 	private static final String LOCKED = "went through [Chest locked]", OPENED = "went through [Chest opened]";
 	private static final String THROUGH = "went through []", REFUSED = "refused [This chest belongs to someone else]";
